@@ -1,0 +1,5 @@
+package tw.com.meldaren.pl2303ggpio;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
